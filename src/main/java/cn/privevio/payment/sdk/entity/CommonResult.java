@@ -111,14 +111,11 @@ public class CommonResult<T> extends BaseResult {
         // String data is passed through by an unchecked cast. A non-string value fails only when
         // the caller reads it.
         if (entityCls == String.class) {
-            E entity = (E) tempCommonResult.getData();
-            commonResult.setData(entity);
+            commonResult.setData((E) tempCommonResult.getData());
         } else if (entityCls != Void.class) {
             // Expects an object or array. A plain number or boolean throws ClassCastException
             // here.
-            JSON json1 = (JSON) tempCommonResult.getData();
-            E entity = JSON.toJavaObject(json1, entityCls);
-            commonResult.setData(entity);
+            commonResult.setData(JSON.toJavaObject((JSON) tempCommonResult.getData(), entityCls));
         }
         return commonResult;
     }
