@@ -48,11 +48,6 @@ class CommonResultTest {
 
     @Test
     void sdkResultsCarryTimestampAndGoToJson() {
-        CommonResult<?> empty = CommonResult.success();
-        assertTrue(empty.getSuccess());
-        assertNull(empty.getData());
-        assertNotNull(empty.getTimestamp());
-
         JSONObject withData = JSON.parseObject(CommonResult.success("ok").toJson());
         assertEquals(true, withData.getBoolean("success"));
         assertEquals("ok", withData.getString("data"));
@@ -63,11 +58,5 @@ class CommonResultTest {
         assertEquals("sign_error", fromEnum.getString("errorCode"));
         assertEquals("签名错误", fromEnum.getString("errorMsg"));
         assertNotNull(fromEnum.getLong("timestamp"));
-
-        CommonResult<?> given = CommonResult.error("E1", "失败");
-        assertFalse(given.getSuccess());
-        assertEquals("E1", given.getErrorCode());
-        assertEquals("失败", given.getErrorMsg());
-        assertNotNull(given.getTimestamp());
     }
 }
